@@ -16,14 +16,14 @@ import org.springframework.context.ConfigurableApplicationContext;
 public class Example {
 
     public static void main(String[] args) {
-        ConfigurableApplicationContext context = SpringApplication.run(Example.class, args);
-        Two0608001FeignApi api = context.getBean(Two0608001FeignApi.class);
-        Two0608001 row = new Two0608001();
-        row.setId(1L);
-        System.out.println("add: " + api.save(row));
-        System.out.println("get: " + api.getById(1L));
-        System.out.println("update: " + api.updateById(row));
-        System.out.println("delete: " + api.removeById(1L));
-        context.close();
+        try (ConfigurableApplicationContext context = SpringApplication.run(Example.class, args)) {
+            Two0608001FeignApi api = context.getBean(Two0608001FeignApi.class);
+            Two0608001 row = new Two0608001();
+            row.setId(1L);
+            System.out.println("add: " + api.save(row));
+            System.out.println("get: " + api.getById(1L));
+            System.out.println("update: " + api.updateById(row));
+            System.out.println("delete: " + api.removeById(1L));
+        }
     }
 }
