@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Targets the service registered as testoqs202; each path below must match that service's
  * controller mapping exactly.
  */
-@FeignClient("testoqs202")
+@FeignClient(name = "testoqs202", contextId = "three0608001")
 public interface Three0608001FeignApi {
 
     @GetMapping("/three0608001/get/{id}")

@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * R is used raw, so its data arrives as a generic value, not a Two0608001.
  */
-@FeignClient("testoqs202")
+@FeignClient(name = "testoqs202", contextId = "two0608001")
 public interface Two0608001FeignApi {
 
     @GetMapping("/two0608001/get/{id}")

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Shares the testoqs202 name with the other clients; only the /ultramanSysBoUserSetting prefix
  * keeps these calls apart.
  */
-@FeignClient("testoqs202")
+@FeignClient(name = "testoqs202", contextId = "ultramanSysBoUserSetting")
 public interface UltramanSysBoUserSettingFeignApi {
 
     @GetMapping("/ultramanSysBoUserSetting/get/{id}")

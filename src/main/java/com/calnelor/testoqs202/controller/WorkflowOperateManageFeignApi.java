@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Each call returns mybatis-plus R; check its code before using data.
  */
-@FeignClient("testoqs202")
+@FeignClient(name = "testoqs202", contextId = "workflowOperateManage")
 public interface WorkflowOperateManageFeignApi {
 
     @GetMapping("/workflowOperateManage/get/{id}")
