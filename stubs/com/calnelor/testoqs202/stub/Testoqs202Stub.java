@@ -26,7 +26,7 @@ public class Testoqs202Stub {
     @PostMapping("/{table}/add")
     public synchronized R<Boolean> add(@PathVariable String table, @RequestBody Map<String, Object> row) {
         Map<String, Map<String, Object>> rows = rows(table);
-        row.putIfAbsent("id", rows.keySet().stream().mapToLong(Long::parseLong).max().orElse(0) + 1);
+        row.computeIfAbsent("id", k -> rows.keySet().stream().mapToLong(Long::parseLong).max().orElse(0) + 1);
         rows.put(String.valueOf(row.get("id")), row);
         return R.ok(true);
     }
